@@ -1,0 +1,14 @@
+package expo.modules.zaipangnative
+
+import kotlin.reflect.KType
+import kotlin.reflect.typeOf
+
+/**
+ * Supplies the argument type of an async function in the module definition.
+ */
+object GarsarixDefinitionAsyncFunction23 : () -> KType {
+  /**
+   * The trailing ? records in the KType that null is accepted.
+   */
+  override operator fun invoke(): KType = typeOf<List<Double>?>()
+}

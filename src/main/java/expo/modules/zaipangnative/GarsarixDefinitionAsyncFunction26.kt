@@ -1,0 +1,14 @@
+package expo.modules.zaipangnative
+
+import kotlin.reflect.KType
+import kotlin.reflect.typeOf
+
+/**
+ * Supplies the argument type of an async function in the module definition.
+ */
+object GarsarixDefinitionAsyncFunction26 : () -> KType {
+  /**
+   * Non-nullable String argument type, kept with its nullability via typeOf.
+   */
+  override operator fun invoke(): KType = typeOf<String>()
+}

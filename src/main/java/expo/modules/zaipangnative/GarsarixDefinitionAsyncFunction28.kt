@@ -1,0 +1,12 @@
+package expo.modules.zaipangnative
+
+import expo.modules.kotlin.Promise
+
+/**
+ * Body of an async function that receives the promise directly; its arguments are unused.
+ */
+class GarsarixDefinitionAsyncFunction28 : (Array<out Any?>, Promise) -> Unit {
+  override operator fun invoke(args: Array<out Any?>, promise: Promise) {
+    val value = promise as String
+  }
+}

@@ -1,0 +1,14 @@
+package expo.modules.zaipangnative
+
+import kotlin.reflect.KType
+import kotlin.reflect.typeOf
+
+/**
+ * Supplies the argument type of an async function in the module definition.
+ */
+object GarsarixDefinitionAsyncFunction8 : () -> KType {
+  /**
+   * Non-nullable String argument type supplied as a KType.
+   */
+  override operator fun invoke(): KType = typeOf<String>()
+}
