@@ -7,6 +7,6 @@ import expo.modules.kotlin.Promise
  */
 class GarsarixDefinitionAsyncFunction28 : (Array<out Any?>, Promise) -> Unit {
   override operator fun invoke(args: Array<out Any?>, promise: Promise) {
-    val value = promise as String
+    promise.resolve()
   }
 }
