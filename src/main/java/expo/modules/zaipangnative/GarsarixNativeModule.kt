@@ -138,7 +138,7 @@ class GarsarixNativeModule : Module() {
     val output = cacheFile(context, "video-$filterId", ".mp4")
     return export(
       context,
-      Composition.Builder(EditedMediaItemSequence(editedMediaItem(uri, effects))).build(),
+      videoComposition(uri, effects),
       output,
       { ExportVideoTransformerListener(it, output) },
       ::ExportVideoCancelHandler
@@ -152,7 +152,7 @@ class GarsarixNativeModule : Module() {
     try {
       return export(
         context,
-        Composition.Builder(EditedMediaItemSequence(editedMediaItem(uri, effects))).build(),
+        videoComposition(uri, effects),
         output,
         { ExportVideoTransformerListener(it, output) }
       ) { transformer ->
@@ -178,8 +178,10 @@ class GarsarixNativeModule : Module() {
     )
   }
 
-  private fun editedMediaItem(uri: String, videoEffects: List<RgbMatrix>) =
-    EditedMediaItem.Builder(MediaItem.fromUri(uri)).setEffects(Effects(emptyList(), videoEffects)).build()
+  private fun videoComposition(uri: String, videoEffects: List<RgbMatrix>): Composition {
+    val video = EditedMediaItem.Builder(MediaItem.fromUri(uri)).setEffects(Effects(emptyList(), videoEffects)).build()
+    return Composition.Builder(EditedMediaItemSequence(video)).build()
+  }
 
   /** Runs a Transformer on the main looper; the listener resumes the caller, the cancel handler stops it. */
   private suspend fun export(
