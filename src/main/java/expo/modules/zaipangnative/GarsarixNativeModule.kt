@@ -39,61 +39,61 @@ class GarsarixNativeModule : Module() {
   override fun definition() = ModuleDefinition {
     Name("ZaipangNative")
 
-    Function("getPlatform", GarsarixDefinitionFunctionWithoutArgs1())
-    AsyncFunction("isAvailableAsync", GarsarixDefinitionAsyncFunctionWithoutArgs1())
-    AsyncFunction("echoAsync", GarsarixDefinitionAsyncFunction30(), GarsarixDefinitionAsyncFunction29)
-    AsyncFunction("resolvePromiseAsync", GarsarixDefinitionAsyncFunction28())
+    Function("getPlatform", GarsarixGetPlatformFunction())
+    AsyncFunction("isAvailableAsync", GarsarixIsAvailableAsyncFunction())
+    AsyncFunction("echoAsync", GarsarixEchoAsyncFunction(), GarsarixEchoAsyncValueType)
+    AsyncFunction("resolvePromiseAsync", GarsarixResolvePromiseAsyncFunction())
 
-    AsyncFunction("exportBeautyImageAsync", GarsarixDefinitionAsyncFunction8, GarsarixDefinitionAsyncFunction9) Coroutine { args ->
+    AsyncFunction("exportBeautyImageAsync", GarsarixExportBeautyImageUriType, GarsarixBeautyLevelType) Coroutine { args ->
       exportBeautyImageAsync(appContext, args[0] as String, args[1] as Double)
     }
     AsyncFunction(
       "exportBeautyImage1024Async",
-      GarsarixNativeModuleDefinitionLambda17InlinedAsyncFunction15,
-      GarsarixNativeModuleDefinitionLambda17InlinedAsyncFunction16
+      GarsarixExportBeautyImage1024UriType,
+      GarsarixExportBeautyImage1024SettingsType
     ) Coroutine { args ->
       @Suppress("UNCHECKED_CAST")
       exportBeautyImage1024Async(appContext, args[0] as String, args[1] as Map<String, Double>)
     }
     AsyncFunction(
       "exportBeautyImage2048Async",
-      GarsarixNativeModuleDefinitionLambda17InlinedAsyncFunction18,
-      GarsarixNativeModuleDefinitionLambda17InlinedAsyncFunction19
+      GarsarixExportBeautyImage2048UriType,
+      GarsarixExportBeautyImage2048SettingsType
     ) Coroutine { args ->
       @Suppress("UNCHECKED_CAST")
       exportBeautyImage2048Async(appContext, args[0] as String, args[1] as Map<String, Double>)
     }
     AsyncFunction(
       "exportBeautyVideoAsync",
-      GarsarixNativeModuleDefinitionLambda17InlinedAsyncFunction11,
-      GarsarixNativeModuleDefinitionLambda17InlinedAsyncFunction12,
-      GarsarixNativeModuleDefinitionLambda17InlinedAsyncFunction13
+      GarsarixExportBeautyVideoUriType,
+      GarsarixExportBeautyVideoLevelType,
+      GarsarixExportBeautyVideoFilterMatrixType
     ) Coroutine { args ->
       @Suppress("UNCHECKED_CAST")
       exportBeautyVideoAsync(appContext, args[0] as String, args[1] as Double, args[2] as List<Double>?)
     }
     AsyncFunction(
       "exportBeautyVideoStrengthAsync",
-      GarsarixDefinitionAsyncFunction21,
-      GarsarixDefinitionAsyncFunction9,
-      GarsarixDefinitionAsyncFunction23
+      GarsarixExportBeautyVideoStrengthUriType,
+      GarsarixBeautyLevelType,
+      GarsarixExportBeautyVideoStrengthFilterMatrixType
     ) Coroutine { args ->
       @Suppress("UNCHECKED_CAST")
       exportBeautyVideoStrengthAsync(appContext, args[0] as String, args[1] as Double, args[2] as List<Double>?)
     }
     AsyncFunction(
       "exportVideoAsync",
-      GarsarixDefinitionAsyncFunction5,
-      GarsarixDefinitionAsyncFunction6,
-      GarsarixDefinitionAsyncFunction3
+      GarsarixExportVideoUriType,
+      GarsarixExportVideoFilterIdType,
+      GarsarixExportVideoMatrixType
     ) Coroutine { args ->
       @Suppress("UNCHECKED_CAST")
       exportVideoAsync(appContext, args[0] as String, args[1] as String, args[2] as List<Double>?)
     }
     AsyncFunction(
       "replaceVideoAudioAsync",
-      GarsarixNativeModuleDefinitionLambda17InlinedAsyncFunction1,
-      GarsarixNativeModuleDefinitionLambda17InlinedAsyncFunction2
+      GarsarixReplaceVideoAudioUriType,
+      GarsarixReplaceVideoAudioAudioUriType
     ) Coroutine { args ->
       replaceVideoAudioAsync(appContext, args[0] as String, args[1] as String)
     }

@@ -6,6 +6,6 @@ import kotlin.reflect.typeOf
 /**
  * Both the map and its Double values are non-nullable in this type.
  */
-public object GarsarixNativeModuleDefinitionLambda17InlinedAsyncFunction16 : Function0<KType> {
+public object GarsarixExportBeautyImage1024SettingsType : Function0<KType> {
   override fun invoke(): KType = typeOf<Map<String, Double>>()
 }

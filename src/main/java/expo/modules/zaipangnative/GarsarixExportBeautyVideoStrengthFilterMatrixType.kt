@@ -6,9 +6,9 @@ import kotlin.reflect.typeOf
 /**
  * Supplies the argument type of an async function in the module definition.
  */
-object GarsarixDefinitionAsyncFunction3 : () -> KType {
+object GarsarixExportBeautyVideoStrengthFilterMatrixType : () -> KType {
   /**
-   * Nullable list of Double; typeOf keeps both element type and nullability.
+   * The trailing ? records in the KType that null is accepted.
    */
   override operator fun invoke(): KType = typeOf<List<Double>?>()
 }

@@ -6,9 +6,9 @@ import kotlin.reflect.typeOf
 /**
  * Supplies the argument type of an async function in the module definition.
  */
-object GarsarixDefinitionAsyncFunction9 : () -> KType {
+object GarsarixEchoAsyncValueType : () -> KType {
   /**
-   * Non-nullable Double argument type captured with typeOf.
+   * Non-nullable String; typeOf preserves that nullability in the KType.
    */
-  override operator fun invoke(): KType = typeOf<Double>()
+  override operator fun invoke(): KType = typeOf<String>()
 }

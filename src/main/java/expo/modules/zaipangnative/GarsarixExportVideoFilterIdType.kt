@@ -6,9 +6,9 @@ import kotlin.reflect.typeOf
 /**
  * Supplies the argument type of an async function in the module definition.
  */
-object GarsarixDefinitionAsyncFunction21 : () -> KType {
+object GarsarixExportVideoFilterIdType : () -> KType {
   /**
-   * Captured with typeOf so the KType keeps the non-null String.
+   * Non-nullable String, kept with its nullability via typeOf.
    */
   override operator fun invoke(): KType = typeOf<String>()
 }

@@ -6,9 +6,9 @@ import kotlin.reflect.typeOf
 /**
  * Supplies the argument type of an async function in the module definition.
  */
-object GarsarixDefinitionAsyncFunction23 : () -> KType {
+object GarsarixExportVideoMatrixType : () -> KType {
   /**
-   * The trailing ? records in the KType that null is accepted.
+   * Nullable list of Double; typeOf keeps both element type and nullability.
    */
   override operator fun invoke(): KType = typeOf<List<Double>?>()
 }

@@ -3,7 +3,7 @@ package expo.modules.zaipangnative
 /**
  * Body of a function without arguments that reports the platform name.
  */
-class GarsarixDefinitionFunctionWithoutArgs1 : (Array<out Any?>) -> Any {
+class GarsarixGetPlatformFunction : (Array<out Any?>) -> Any {
   /**
    * args is never read, so any argument count yields this constant.
    */

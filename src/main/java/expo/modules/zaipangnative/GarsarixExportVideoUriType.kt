@@ -6,9 +6,9 @@ import kotlin.reflect.typeOf
 /**
  * Supplies the argument type of an async function in the module definition.
  */
-object GarsarixDefinitionAsyncFunction8 : () -> KType {
+object GarsarixExportVideoUriType : () -> KType {
   /**
-   * Non-nullable String argument type supplied as a KType.
+   * Non-nullable String argument type, captured as a KType.
    */
   override operator fun invoke(): KType = typeOf<String>()
 }

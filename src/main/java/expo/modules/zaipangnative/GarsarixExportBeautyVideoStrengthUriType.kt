@@ -6,9 +6,9 @@ import kotlin.reflect.typeOf
 /**
  * Supplies the argument type of an async function in the module definition.
  */
-object GarsarixDefinitionAsyncFunction6 : () -> KType {
+object GarsarixExportBeautyVideoStrengthUriType : () -> KType {
   /**
-   * Non-nullable String, kept with its nullability via typeOf.
+   * Captured with typeOf so the KType keeps the non-null String.
    */
   override operator fun invoke(): KType = typeOf<String>()
 }

@@ -6,9 +6,9 @@ import kotlin.reflect.typeOf
 /**
  * Supplies the argument type of an async function in the module definition.
  */
-object GarsarixDefinitionAsyncFunction5 : () -> KType {
+object GarsarixExportBeautyImageUriType : () -> KType {
   /**
-   * Non-nullable String argument type, captured as a KType.
+   * Non-nullable String argument type supplied as a KType.
    */
   override operator fun invoke(): KType = typeOf<String>()
 }

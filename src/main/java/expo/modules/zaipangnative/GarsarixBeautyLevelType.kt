@@ -6,9 +6,9 @@ import kotlin.reflect.typeOf
 /**
  * Supplies the argument type of an async function in the module definition.
  */
-object GarsarixDefinitionAsyncFunction29 : () -> KType {
+object GarsarixBeautyLevelType : () -> KType {
   /**
-   * Non-nullable String; typeOf preserves that nullability in the KType.
+   * Non-nullable Double argument type captured with typeOf.
    */
-  override operator fun invoke(): KType = typeOf<String>()
+  override operator fun invoke(): KType = typeOf<Double>()
 }

@@ -6,6 +6,6 @@ import kotlin.reflect.typeOf
 /**
  * Returns non-nullable Double, so this type does not admit a null value.
  */
-public object GarsarixNativeModuleDefinitionLambda17InlinedAsyncFunction12 : Function0<KType> {
+public object GarsarixExportBeautyVideoLevelType : Function0<KType> {
   override fun invoke(): KType = typeOf<Double>()
 }

@@ -6,6 +6,6 @@ import kotlin.reflect.typeOf
 /**
  * The trailing ? is part of the KType; dropping it makes null unrepresentable.
  */
-public object GarsarixNativeModuleDefinitionLambda17InlinedAsyncFunction13 : Function0<KType> {
+public object GarsarixExportBeautyVideoFilterMatrixType : Function0<KType> {
   override fun invoke(): KType = typeOf<List<Double>?>()
 }
